@@ -71,7 +71,7 @@ public final class SinchVerificationStandIn
    /**
     * Makes the key pair and certificate for localhost with keytool, where there is none yet.
     */
-   public static void makeKeyStore( ) throws IOException, InterruptedException
+   private static void makeKeyStore( ) throws IOException, InterruptedException
    {
       if ( KEY_STORE.exists() )
       {

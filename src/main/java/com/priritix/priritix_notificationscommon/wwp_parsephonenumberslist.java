@@ -119,7 +119,7 @@ public final  class wwp_parsephonenumberslist extends GXProcedure
             }
             else
             {
-               new wwp_notificationscommonlog(remoteHandle, context).execute( "&Phone is incorrect: "+phone, pgmName, true);
+               new wwp_notificationscommonlog(remoteHandle, context).execute( "Phone is incorrect: "+phone, pgmName, true);
                // Earlier valid entries are dropped too, so the result is all or nothing.
                phonesList.clear();
                returnInSub = true;
