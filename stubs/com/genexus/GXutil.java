@@ -2,6 +2,8 @@
 // generated code calls. Positions are 1-based, as in GeneXus.
 package com.genexus;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -37,6 +39,14 @@ public final class GXutil
    public static String trim( String text )
    {
       return text.trim();
+   }
+
+   /**
+    * Percent-encodes the text for one part of a URL: "/", "?", "+" and blanks included.
+    */
+   public static String URLEncode( String text )
+   {
+      return URLEncoder.encode(text, StandardCharsets.UTF_8).replace("+", "%20");
    }
 
    public static String lower( String text )

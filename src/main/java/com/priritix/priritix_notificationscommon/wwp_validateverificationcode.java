@@ -96,9 +96,9 @@ public final  class wwp_validateverificationcode extends GXProcedure
       new wwp_getconfigfileparameter(remoteHandle, context).execute( "WWP_SMS_VALIDATION_EXE_METHOD", "verifications/number/%1", this.configValueArg) ;
       tempString = this.configValueArg[0] ;
       requestUrl = tempString ;
-      // The trimmed number is put into the path as is. For example, "+15551234567" gives
-      // "verifications/number/+15551234567".
-      requestUrl = GXutil.format( requestUrl, GXutil.trim( phoneNumber), "", "", "", "", "", "", "", "") ;
+      // The trimmed number is URL-encoded into the path. For example, "+15551234567" gives
+      // "verifications/number/%2B15551234567".
+      requestUrl = GXutil.format( requestUrl, GXutil.URLEncode( GXutil.trim( phoneNumber)), "", "", "", "", "", "", "", "") ;
       // Secure mode 1 makes the request go over HTTPS. Host and base URL use the same
       // configuration keys as sending, so both calls reach the same service.
       httpClient.setSecure((short)(1));

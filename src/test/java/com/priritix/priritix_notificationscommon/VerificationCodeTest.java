@@ -84,6 +84,15 @@ class VerificationCodeTest
    }
 
    @Test
+   void numberWithBlanksStaysOnePartOfThePath( )
+   {
+      String code = sendCode("+1 555 010 0100");
+      SdtWWP_ValidateVerificationCodeResultSDT checked = new wwp_validateverificationcode(-1, context).executeUdp("+1 555 010 0100", code, success);
+      assertTrue(success[0]);
+      assertEquals("SUCCESSFUL", checked.getgxTv_SdtWWP_ValidateVerificationCodeResultSDT_Status());
+   }
+
+   @Test
    void wrongSecretGivesAnswersError( )
    {
       System.setProperty("SMS_ApplicationSecret", "wrong-secret");
