@@ -13,8 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs J1 to J9, each through the module's procedures sharing one context with the log on, as the
- * calling application runs them.
+ * The module's procedures, each run with one shared context and the log on, as the calling
+ * application runs them.
  */
 class NotificationsCommonTest
 {

@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job J15: the verification result's JSON, XML and struct round trips.
+ * The verification result's JSON, XML and struct round trips.
  */
 class SendVerificationCodeResultSDTTest
 {

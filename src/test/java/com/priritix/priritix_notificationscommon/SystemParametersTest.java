@@ -12,8 +12,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs J10 to J12: system parameters read through PririTix.WWP_GetSystemParameter, set here as
- * the application's configuration (JVM system properties).
+ * System parameters read through PririTix.WWP_GetSystemParameter, set here as the application's
+ * configuration (JVM system properties).
  */
 class SystemParametersTest
 {

@@ -14,8 +14,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs J13 and J14 against the Sinch verification stand-in, started here on a free port and
- * trusted through javax.net.ssl.trustStore.
+ * Sending and validating verification codes against the Sinch verification stand-in, started here
+ * on a free port and trusted through javax.net.ssl.trustStore.
  */
 class VerificationCodeTest
 {
