@@ -26,11 +26,11 @@ public final class StructSdtWWP_SendSMSResultSDT implements Cloneable, java.io.S
       // Uses the default time zone and locale, so the placeholder's millisecond value varies by
       // machine.
       Calendar cal = Calendar.getInstance();
-      // Year, zero-based month, day, hour, minute, second: year 1, January 1, 00:00:00.
-      cal.set(1, 0, 1, 0, 0, 0);
-      // Field 14 is Calendar.MILLISECOND; the call above keeps the current time's milliseconds, so
-      // they are zeroed here for a repeatable placeholder.
-      cal.set(14, 0);
+      // Year, month, day, hour, minute, second: year 1, January 1, 00:00:00.
+      cal.set(1, Calendar.JANUARY, 1, 0, 0, 0);
+      // The call above keeps the current time's milliseconds, so they are zeroed here for a
+      // repeatable placeholder.
+      cal.set(Calendar.MILLISECOND, 0);
       gxTv_SdtWWP_SendSMSResultSDT_Id = "" ;
       gxTv_SdtWWP_SendSMSResultSDT_From = "" ;
       gxTv_SdtWWP_SendSMSResultSDT_Body = "" ;
