@@ -56,11 +56,9 @@ public final  class printmoduleversion extends GXProcedure
 
    public void initialize( )
    {
-      AV11Pgmname = "" ;
       // Reads the session from httpContext, so this needs a web request context when initialize
       // runs.
       AV8WebSession = httpContext.getWebSession();
-      AV11Pgmname = "PririTix_NotificationsCommon.PrintModuleVersion" ;
       AV11Pgmname = "PririTix_NotificationsCommon.PrintModuleVersion" ;
       Gx_err = (short)(0) ;
    }

@@ -95,10 +95,8 @@ public final  class wwp_getsmsparameters extends GXProcedure
    public void initialize( )
    {
       AV8SMSParametersSDT = new SdtWWP_SMSParametersSDT(remoteHandle, context);
-      AV12Pgmname = "" ;
       AV9TextParameter = "" ;
       GXv_char1 = new String [1] ;
-      AV12Pgmname = "PririTix_NotificationsCommon.WWP_GetSMSParameters" ;
       AV12Pgmname = "PririTix_NotificationsCommon.WWP_GetSMSParameters" ;
       Gx_err = (short)(0) ;
    }

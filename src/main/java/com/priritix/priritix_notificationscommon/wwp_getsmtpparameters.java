@@ -115,11 +115,9 @@ public final  class wwp_getsmtpparameters extends GXProcedure
    public void initialize( )
    {
       AV10SMTPParametersSDT = new SdtWWP_SMTPParametersSDT(remoteHandle, context);
-      AV14Pgmname = "" ;
       AV11TextParameter = "" ;
       AV8BooleanParameter = "" ;
       GXv_char1 = new String [1] ;
-      AV14Pgmname = "PririTix_NotificationsCommon.WWP_GetSMTPParameters" ;
       AV14Pgmname = "PririTix_NotificationsCommon.WWP_GetSMTPParameters" ;
       Gx_err = (short)(0) ;
    }

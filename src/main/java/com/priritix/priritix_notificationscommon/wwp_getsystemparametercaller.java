@@ -91,11 +91,9 @@ public final  class wwp_getsystemparametercaller extends GXProcedure
    {
       value = "" ;
       objectName = "" ;
-      programName = "" ;
       GXv_char2 = new String[1] ;
       GXv_char3 = new String[1] ;
       programName = "PririTix_NotificationsCommon.WWP_GetSystemParameterCaller" ;
-      programName = "PririTix_NotificationsCommon.WWP_GetSystemParameterCaller";
       Gx_err = (short)(0) ;
    }
 

@@ -72,7 +72,6 @@ public final  class wwp_parsemailaddresslist extends GXProcedure
    public void initialize( )
    {
       addressList = new GXSimpleCollection(String.class, "internal", "");
-      programName = "" ;
       trimmedAddresses = "" ;
       validationRegex = "" ;
       separatorRegex = "" ;
@@ -80,7 +79,6 @@ public final  class wwp_parsemailaddresslist extends GXProcedure
       address = "" ;
       programName = "PririTix_NotificationsCommon.WWP_ParseMailAddressList";
       Gx_err = (short)(0) ;
-      programName = "PririTix_NotificationsCommon.WWP_ParseMailAddressList";
    }
 
    public void S112( )

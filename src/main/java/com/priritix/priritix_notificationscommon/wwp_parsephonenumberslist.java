@@ -64,7 +64,6 @@ public final  class wwp_parsephonenumberslist extends GXProcedure
    public void initialize( )
    {
       phonesList = new GXSimpleCollection<String>(String.class, "internal", "");
-      pgmName = "";
       trimmedPhones = "";
       validationRegex = "";
       separatorRegex = "";

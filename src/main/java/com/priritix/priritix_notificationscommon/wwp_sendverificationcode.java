@@ -138,7 +138,6 @@ public final  class wwp_sendverificationcode extends GXProcedure
    public void initialize( )
    {
       sendVerificationCodeResult = new SdtWWP_SendVerificationCodeResultSDT(remoteHandle, context);
-      pgmName = "";
       smsParameters = new SdtWWP_SMSParametersSDT(remoteHandle, context);
       tempSmsParameters = new SdtWWP_SMSParametersSDT(remoteHandle, context);
       smsParametersArg = new SdtWWP_SMSParametersSDT[] {tempSmsParameters};

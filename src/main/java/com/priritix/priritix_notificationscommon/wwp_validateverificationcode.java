@@ -152,7 +152,6 @@ public final  class wwp_validateverificationcode extends GXProcedure
    public void initialize( )
    {
       validateResult = new SdtWWP_ValidateVerificationCodeResultSDT(remoteHandle, context);
-      pgmName = "";
       smsParameters = new SdtWWP_SMSParametersSDT(remoteHandle, context);
       tempSmsParameters = new SdtWWP_SMSParametersSDT(remoteHandle, context);
       smsParametersArg = new SdtWWP_SMSParametersSDT[] {tempSmsParameters};
