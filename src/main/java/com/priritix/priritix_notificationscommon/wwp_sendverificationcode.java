@@ -67,11 +67,9 @@ public final  class wwp_sendverificationcode extends GXProcedure
       }
       // The parameters go in a one-element array so the callee can replace the object. The array
       // slot is read back after the call.
-      tempSmsParameters = (SdtWWP_SMSParametersSDT)(smsParameters) ;
-      this.smsParametersArg[0] = wwp_sendverificationcode.this.tempSmsParameters;
-      new wwp_getsmsparameters(remoteHandle, context).execute( this.smsParametersArg) ;
-      tempSmsParameters = (SdtWWP_SMSParametersSDT)(this.smsParametersArg[0]) ;
-      smsParameters = tempSmsParameters ;
+      smsParametersArg[0] = smsParameters ;
+      new wwp_getsmsparameters(remoteHandle, context).execute( smsParametersArg) ;
+      smsParameters = smsParametersArg[0] ;
       // Basic credentials are the base64 of "key:secret". For example, key "abc" and secret "xyz"
       // give "Basic YWJjOnh5eg==".
       basicAuthHeader = "Basic " + PrivateUtilities.toBase64( smsParameters.getgxTv_SdtWWP_SMSParametersSDT_Applicationkey()+":"+smsParameters.getgxTv_SdtWWP_SMSParametersSDT_Applicationsecret()) ;
@@ -84,19 +82,13 @@ public final  class wwp_sendverificationcode extends GXProcedure
       httpClient = new HttpClient();
       // Secure mode 1 makes the request go over HTTPS.
       httpClient.setSecure((short)(1));
-      tempString = "" ;
-      this.configValueArg[0] = wwp_sendverificationcode.this.tempString;
       // Host, base URL and method path come from configuration, falling back to the defaults
       // shown. By default the POST goes to
       // verificationapi-v1.sinch.com/verification/v1/verifications.
-      new wwp_getconfigfileparameter(remoteHandle, context).execute( "WWP_SMS_VERIFICATION_HOST", "verificationapi-v1.sinch.com", this.configValueArg) ;
-      tempString = this.configValueArg[0] ;
-      httpClient.setHost( tempString);
-      tempString = "" ;
-      this.configValueArg[0] = wwp_sendverificationcode.this.tempString;
-      new wwp_getconfigfileparameter(remoteHandle, context).execute( "WWP_SMS_VERIFICATION_BASEURL", "verification/v1/", this.configValueArg) ;
-      tempString = this.configValueArg[0] ;
-      httpClient.setBaseURL( tempString);
+      new wwp_getconfigfileparameter(remoteHandle, context).execute( "WWP_SMS_VERIFICATION_HOST", "verificationapi-v1.sinch.com", configValueArg) ;
+      httpClient.setHost( configValueArg[0]);
+      new wwp_getconfigfileparameter(remoteHandle, context).execute( "WWP_SMS_VERIFICATION_BASEURL", "verification/v1/", configValueArg) ;
+      httpClient.setBaseURL( configValueArg[0]);
       httpClient.addHeader("Content-Type", "application/json");
       httpClient.addHeader("Authorization", basicAuthHeader);
       httpClient.addString( requestBody);
@@ -139,13 +131,11 @@ public final  class wwp_sendverificationcode extends GXProcedure
    {
       sendVerificationCodeResult = new SdtWWP_SendVerificationCodeResultSDT(remoteHandle, context);
       smsParameters = new SdtWWP_SMSParametersSDT(remoteHandle, context);
-      tempSmsParameters = new SdtWWP_SMSParametersSDT(remoteHandle, context);
-      smsParametersArg = new SdtWWP_SMSParametersSDT[] {tempSmsParameters};
+      smsParametersArg = new SdtWWP_SMSParametersSDT[1] ;
       basicAuthHeader = "";
       requestBody = "";
       httpClient = new HttpClient();
-      tempString = "";
-      configValueArg = new String[] {tempString};
+      configValueArg = new String[1] ;
       response = "";
       pgmName = "PririTix_NotificationsCommon.WWP_SendVerificationCode" ;
       Gx_err = (short)(0) ;
@@ -153,7 +143,6 @@ public final  class wwp_sendverificationcode extends GXProcedure
 
    private short Gx_err ;
    private String pgmName ;
-   private String tempString ;
    private String[] configValueArg ;
    private boolean success ;
    private boolean returnInSub ;
@@ -166,6 +155,5 @@ public final  class wwp_sendverificationcode extends GXProcedure
    private SdtWWP_SendVerificationCodeResultSDT sendVerificationCodeResult ;
    private SdtWWP_SendVerificationCodeResultSDT[] sendVerificationResultOut ;
    private SdtWWP_SMSParametersSDT smsParameters ;
-   private SdtWWP_SMSParametersSDT tempSmsParameters ;
    private SdtWWP_SMSParametersSDT[] smsParametersArg ;
 }

@@ -79,39 +79,28 @@ public final  class wwp_validateverificationcode extends GXProcedure
       }
       // The parameters go in a one-element array so the callee can replace the object. The array
       // slot is read back after the call.
-      tempSmsParameters = (SdtWWP_SMSParametersSDT)(smsParameters) ;
-      this.smsParametersArg[0] = wwp_validateverificationcode.this.tempSmsParameters;
-      new wwp_getsmsparameters(remoteHandle, context).execute( this.smsParametersArg) ;
-      tempSmsParameters = (SdtWWP_SMSParametersSDT)(this.smsParametersArg[0]) ;
-      smsParameters = tempSmsParameters ;
+      smsParametersArg[0] = smsParameters ;
+      new wwp_getsmsparameters(remoteHandle, context).execute( smsParametersArg) ;
+      smsParameters = smsParametersArg[0] ;
       // Basic credentials are the base64 of "key:secret". For example, key "abc" and secret "xyz"
       // give "Basic YWJjOnh5eg==".
       basicAuthHeader = "Basic " + PrivateUtilities.toBase64( smsParameters.getgxTv_SdtWWP_SMSParametersSDT_Applicationkey()+":"+smsParameters.getgxTv_SdtWWP_SMSParametersSDT_Applicationsecret()) ;
       requestBody = "{ \"method\": \"sms\", \"sms\": { \"code\": \"%1\" } }" ;
       /* The code is escaped so it stays inside its JSON string */
       requestBody = GXutil.format( requestBody, GXutil.trim( code).replace("\\", "\\\\").replace("\"", "\\\""), "", "", "", "", "", "", "", "") ;
-      tempString = requestUrl ;
-      this.configValueArg[0] = wwp_validateverificationcode.this.tempString;
       // The configured path must keep a %1 placeholder for the number.
-      new wwp_getconfigfileparameter(remoteHandle, context).execute( "WWP_SMS_VALIDATION_EXE_METHOD", "verifications/number/%1", this.configValueArg) ;
-      tempString = this.configValueArg[0] ;
-      requestUrl = tempString ;
+      new wwp_getconfigfileparameter(remoteHandle, context).execute( "WWP_SMS_VALIDATION_EXE_METHOD", "verifications/number/%1", configValueArg) ;
+      requestUrl = configValueArg[0] ;
       // The trimmed number is URL-encoded into the path. For example, "+15551234567" gives
       // "verifications/number/%2B15551234567".
       requestUrl = GXutil.format( requestUrl, GXutil.URLEncode( GXutil.trim( phoneNumber)), "", "", "", "", "", "", "", "") ;
       // Secure mode 1 makes the request go over HTTPS. Host and base URL use the same
       // configuration keys as sending, so both calls reach the same service.
       httpClient.setSecure((short)(1));
-      tempString = "" ;
-      this.configValueArg[0] = wwp_validateverificationcode.this.tempString;
-      new wwp_getconfigfileparameter(remoteHandle, context).execute( "WWP_SMS_VERIFICATION_HOST", "verificationapi-v1.sinch.com", this.configValueArg) ;
-      tempString = this.configValueArg[0] ;
-      httpClient.setHost( tempString);
-      tempString = "" ;
-      this.configValueArg[0] = wwp_validateverificationcode.this.tempString;
-      new wwp_getconfigfileparameter(remoteHandle, context).execute( "WWP_SMS_VERIFICATION_BASEURL", "verification/v1/", this.configValueArg) ;
-      tempString = this.configValueArg[0] ;
-      httpClient.setBaseURL( tempString);
+      new wwp_getconfigfileparameter(remoteHandle, context).execute( "WWP_SMS_VERIFICATION_HOST", "verificationapi-v1.sinch.com", configValueArg) ;
+      httpClient.setHost( configValueArg[0]);
+      new wwp_getconfigfileparameter(remoteHandle, context).execute( "WWP_SMS_VERIFICATION_BASEURL", "verification/v1/", configValueArg) ;
+      httpClient.setBaseURL( configValueArg[0]);
       httpClient.addHeader("Content-Type", "application/json");
       httpClient.addHeader("Authorization", basicAuthHeader);
       httpClient.addString( requestBody);
@@ -153,14 +142,12 @@ public final  class wwp_validateverificationcode extends GXProcedure
    {
       validateResult = new SdtWWP_ValidateVerificationCodeResultSDT(remoteHandle, context);
       smsParameters = new SdtWWP_SMSParametersSDT(remoteHandle, context);
-      tempSmsParameters = new SdtWWP_SMSParametersSDT(remoteHandle, context);
-      smsParametersArg = new SdtWWP_SMSParametersSDT[] {tempSmsParameters};
+      smsParametersArg = new SdtWWP_SMSParametersSDT[1] ;
       basicAuthHeader = "";
       requestBody = "";
       requestUrl = "";
       httpClient = new HttpClient();
-      tempString = "";
-      configValueArg = new String[] {tempString};
+      configValueArg = new String[1] ;
       response = "";
       pgmName = "PririTix_NotificationsCommon.WWP_ValidateVerificationCode" ;
       Gx_err = (short)(0) ;
@@ -168,7 +155,6 @@ public final  class wwp_validateverificationcode extends GXProcedure
 
    private short Gx_err ;
    private String pgmName ;
-   private String tempString ;
    private String[] configValueArg ;
    private boolean success ;
    private boolean returnInSub ;
@@ -182,7 +168,6 @@ public final  class wwp_validateverificationcode extends GXProcedure
    private SdtWWP_ValidateVerificationCodeResultSDT[] validateResultOut ;
    private boolean[] successOut ;
    private SdtWWP_SMSParametersSDT smsParameters ;
-   private SdtWWP_SMSParametersSDT tempSmsParameters ;
    private SdtWWP_SMSParametersSDT[] smsParametersArg ;
    private SdtWWP_ValidateVerificationCodeResultSDT validateResult ;
 }
