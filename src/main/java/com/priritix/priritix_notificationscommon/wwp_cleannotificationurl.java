@@ -45,7 +45,7 @@ public final  class wwp_cleannotificationurl extends GXProcedure
    {
       // Keeps only the text after the last "/". For example, "a/b/c.aspx" has its last slash at
       // 1-based position 4, so the text is taken from position 5, giving "c.aspx".
-      AV8Url = GXutil.substring( AV8Url, (int)(GXutil.strSearchRev( AV8Url, "/", -1)+1), -1) ;
+      AV8Url = GXutil.substring( AV8Url, GXutil.strSearchRev( AV8Url, "/", -1)+1, -1) ;
       cleanup();
    }
 

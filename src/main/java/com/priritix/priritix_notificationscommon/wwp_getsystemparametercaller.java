@@ -67,7 +67,7 @@ public final  class wwp_getsystemparametercaller extends GXProcedure
       dynamicCallArgs = new Object[2] ;
       dynamicCallArgs[0] = GXv_char2 ;
       dynamicCallArgs[1] = GXv_char3 ;
-      DynamicExecute.dynamicExecute(context, remoteHandle, ((Object) this).getClass(), "com.priritix.", objectName, dynamicCallArgs);
+      DynamicExecute.dynamicExecute(context, remoteHandle, getClass(), "com.priritix.", objectName, dynamicCallArgs);
       // The key is copied back as well, but only the value reaches the caller.
       key = GXv_char2[0] ;
       value = GXv_char3[0] ;

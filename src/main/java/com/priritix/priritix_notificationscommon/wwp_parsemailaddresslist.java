@@ -104,7 +104,7 @@ public final  class wwp_parsemailaddresslist extends GXProcedure
       // 0.
       while ( index <= splittedAddresses.size() )
       {
-         address = (String)splittedAddresses.elementAt(-1+index);
+         address = splittedAddresses.elementAt(-1+index);
          address = GXutil.trim( address);
          if ( ! ( GxRegex.IsMatch(address,validationRegex) ) )
          {
@@ -116,7 +116,7 @@ public final  class wwp_parsemailaddresslist extends GXProcedure
             if (true) return;
          }
          addressList.add(address, 0);
-         index = (int)(index+1) ;
+         index = index + 1 ;
       }
       new com.priritix.priritix_notificationscommon.wwp_notificationscommonlog(remoteHandle, context).execute( "Parsing address completed", programName, false) ;
    }

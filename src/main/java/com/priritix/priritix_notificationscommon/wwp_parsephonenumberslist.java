@@ -110,7 +110,7 @@ public final  class wwp_parsephonenumberslist extends GXProcedure
          while ( loopIndex <= splittedPhones.size() )
          {
             // The loop index is 1-based and elementAt is 0-based, hence the -1.
-            phone = (String)splittedPhones.elementAt(-1+loopIndex);
+            phone = splittedPhones.elementAt(-1+loopIndex);
             phone = GXutil.trim( phone) ;
             if ( GxRegex.IsMatch(phone,validationRegex) )
             {
