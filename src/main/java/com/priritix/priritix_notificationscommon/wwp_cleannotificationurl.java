@@ -51,7 +51,7 @@ public final  class wwp_cleannotificationurl extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP0[0] = wwp_cleannotificationurl.this.AV8Url;
+      this.aP0[0] = AV8Url;
       CloseOpenCursors();
       exitApp();
    }

@@ -67,7 +67,7 @@ public final  class wwp_getconfigfileparameter extends GXProcedure
    protected void cleanup( )
    {
       // The result reaches the caller only through aP2[0], written during cleanup.
-      this.aP2[0] = wwp_getconfigfileparameter.this.AV9Value;
+      this.aP2[0] = AV9Value;
       CloseOpenCursors();
       exitApp();
    }

@@ -47,23 +47,23 @@ public final  class wwp_getsmsparameters extends GXProcedure
       // previous value before each call, and the result is read back after.
       GXv_char1[0] = AV9TextParameter ;
       new wwp_getsystemparametercaller(remoteHandle, context).execute( "SMS_ServicePlanId", GXv_char1) ;
-      wwp_getsmsparameters.this.AV9TextParameter = GXv_char1[0] ;
+      AV9TextParameter = GXv_char1[0] ;
       AV8SMSParametersSDT.setgxTv_SdtWWP_SMSParametersSDT_Serviceplanid( AV9TextParameter );
       GXv_char1[0] = AV9TextParameter ;
       new wwp_getsystemparametercaller(remoteHandle, context).execute( "SMS_Token", GXv_char1) ;
-      wwp_getsmsparameters.this.AV9TextParameter = GXv_char1[0] ;
+      AV9TextParameter = GXv_char1[0] ;
       AV8SMSParametersSDT.setgxTv_SdtWWP_SMSParametersSDT_Token( AV9TextParameter );
       GXv_char1[0] = AV9TextParameter ;
       new wwp_getsystemparametercaller(remoteHandle, context).execute( "SMS_ApplicationKey", GXv_char1) ;
-      wwp_getsmsparameters.this.AV9TextParameter = GXv_char1[0] ;
+      AV9TextParameter = GXv_char1[0] ;
       AV8SMSParametersSDT.setgxTv_SdtWWP_SMSParametersSDT_Applicationkey( AV9TextParameter );
       GXv_char1[0] = AV9TextParameter ;
       new wwp_getsystemparametercaller(remoteHandle, context).execute( "SMS_ApplicationSecret", GXv_char1) ;
-      wwp_getsmsparameters.this.AV9TextParameter = GXv_char1[0] ;
+      AV9TextParameter = GXv_char1[0] ;
       AV8SMSParametersSDT.setgxTv_SdtWWP_SMSParametersSDT_Applicationsecret( AV9TextParameter );
       GXv_char1[0] = AV9TextParameter ;
       new wwp_getsystemparametercaller(remoteHandle, context).execute( "SMS_DefaultSender", GXv_char1) ;
-      wwp_getsmsparameters.this.AV9TextParameter = GXv_char1[0] ;
+      AV9TextParameter = GXv_char1[0] ;
       AV8SMSParametersSDT.setgxTv_SdtWWP_SMSParametersSDT_Defaultsender( AV9TextParameter );
       // Keep the token and the application secret out of the log
       java.lang.String token = AV8SMSParametersSDT.getgxTv_SdtWWP_SMSParametersSDT_Token();
@@ -83,7 +83,7 @@ public final  class wwp_getsmsparameters extends GXProcedure
    protected void cleanup( )
    {
       // The caller's array slot receives this same object, not a copy.
-      this.aP0[0] = wwp_getsmsparameters.this.AV8SMSParametersSDT;
+      this.aP0[0] = AV8SMSParametersSDT;
       CloseOpenCursors();
       exitApp();
    }

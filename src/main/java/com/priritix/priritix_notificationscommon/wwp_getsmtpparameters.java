@@ -45,7 +45,7 @@ public final  class wwp_getsmtpparameters extends GXProcedure
       AV10SMTPParametersSDT = new SdtWWP_SMTPParametersSDT(remoteHandle, context);
       GXv_char1[0] = AV11TextParameter ;
       new wwp_getsystemparametercaller(remoteHandle, context).execute( "SMTP_Host", GXv_char1) ;
-      wwp_getsmtpparameters.this.AV11TextParameter = GXv_char1[0] ;
+      AV11TextParameter = GXv_char1[0] ;
       AV10SMTPParametersSDT.setgxTv_SdtWWP_SMTPParametersSDT_Host( AV11TextParameter );
       // The parsed long is narrowed to short, so ports above 32767 wrap. For example, 70000
       // becomes 70000 - 65536 = 4464.
@@ -53,17 +53,17 @@ public final  class wwp_getsmtpparameters extends GXProcedure
       AV10SMTPParametersSDT.setgxTv_SdtWWP_SMTPParametersSDT_Port( (short)(AV9IntegerParameter) );
       GXv_char1[0] = AV11TextParameter ;
       new wwp_getsystemparametercaller(remoteHandle, context).execute( "SMTP_Username", GXv_char1) ;
-      wwp_getsmtpparameters.this.AV11TextParameter = GXv_char1[0] ;
+      AV11TextParameter = GXv_char1[0] ;
       AV10SMTPParametersSDT.setgxTv_SdtWWP_SMTPParametersSDT_Username( AV11TextParameter );
       GXv_char1[0] = AV11TextParameter ;
       new wwp_getsystemparametercaller(remoteHandle, context).execute( "SMTP_Password", GXv_char1) ;
-      wwp_getsmtpparameters.this.AV11TextParameter = GXv_char1[0] ;
+      AV11TextParameter = GXv_char1[0] ;
       AV10SMTPParametersSDT.setgxTv_SdtWWP_SMTPParametersSDT_Password( AV11TextParameter );
       // AV8BooleanParameter is reused for both flag lookups, so each lookup is seeded with the
       // previous text.
       GXv_char1[0] = AV8BooleanParameter ;
       new wwp_getsystemparametercaller(remoteHandle, context).execute( "SMTP_Authentication", GXv_char1) ;
-      wwp_getsmtpparameters.this.AV8BooleanParameter = GXv_char1[0] ;
+      AV8BooleanParameter = GXv_char1[0] ;
       // Only "true" after trim and lowercase sets the flag, so " TRUE " gives 1 while "1" or "yes"
       // give 0.
       if ( ( GXutil.strcmp(GXutil.lower( GXutil.trim( AV8BooleanParameter)), "true") == 0 ) )
@@ -76,7 +76,7 @@ public final  class wwp_getsmtpparameters extends GXProcedure
       }
       GXv_char1[0] = AV8BooleanParameter ;
       new wwp_getsystemparametercaller(remoteHandle, context).execute( "SMTP_Secure", GXv_char1) ;
-      wwp_getsmtpparameters.this.AV8BooleanParameter = GXv_char1[0] ;
+      AV8BooleanParameter = GXv_char1[0] ;
       // Same rule as Authentication: anything but "true" after trim and lowercase yields 0.
       if ( ( GXutil.strcmp(GXutil.lower( GXutil.trim( AV8BooleanParameter)), "true") == 0 ) )
       {
@@ -103,7 +103,7 @@ public final  class wwp_getsmtpparameters extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP0[0] = wwp_getsmtpparameters.this.AV10SMTPParametersSDT;
+      this.aP0[0] = AV10SMTPParametersSDT;
       CloseOpenCursors();
       exitApp();
    }

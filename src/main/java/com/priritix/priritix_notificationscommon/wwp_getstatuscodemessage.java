@@ -26,7 +26,7 @@ public final  class wwp_getstatuscodemessage extends GXProcedure
     */
    public String executeUdp( short aP0 )
    {
-      wwp_getstatuscodemessage.this.aP1 = new String[] {""};
+      aP1 = new String[] {""};
       execute_int(aP0, aP1);
       return aP1[0];
    }
@@ -42,8 +42,8 @@ public final  class wwp_getstatuscodemessage extends GXProcedure
    {
       // Both fields are set before initialize(), which resets only message, tempMessage and the
       // translation holder, so the inputs survive it.
-      wwp_getstatuscodemessage.this.statusCode = aP0;
-      wwp_getstatuscodemessage.this.aP1 = aP1;
+      statusCode = aP0;
+      this.aP1 = aP1;
       initialize();
       privateExecute();
    }

@@ -25,7 +25,7 @@ public final  class wwp_getsystemparametercaller extends GXProcedure
 
    public String executeUdp( String aP0 )
    {
-      wwp_getsystemparametercaller.this.aP1 = new String[] {""};
+      aP1 = new String[] {""};
       execute_int(aP0, aP1);
       return aP1[0];
    }
@@ -39,8 +39,8 @@ public final  class wwp_getsystemparametercaller extends GXProcedure
    private void execute_int( String aP0 ,
                              String[] aP1 )
    {
-      wwp_getsystemparametercaller.this.key = aP0;
-      wwp_getsystemparametercaller.this.aP1 = aP1;
+      key = aP0;
+      this.aP1 = aP1;
       initialize();
       privateExecute();
    }

@@ -26,7 +26,7 @@ public final  class wwp_notificationscommonislogenabled extends GXProcedure
     */
    public boolean executeUdp( )
    {
-      wwp_notificationscommonislogenabled.this.aP0 = new boolean[] {false};
+      aP0 = new boolean[] {false};
       execute_int(aP0);
       return aP0[0];
    }
@@ -38,7 +38,7 @@ public final  class wwp_notificationscommonislogenabled extends GXProcedure
 
    private void execute_int( boolean[] aP0 )
    {
-      wwp_notificationscommonislogenabled.this.aP0 = aP0;
+      this.aP0 = aP0;
       initialize();
       privateExecute();
    }

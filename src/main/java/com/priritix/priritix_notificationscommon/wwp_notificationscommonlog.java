@@ -32,9 +32,9 @@ public final  class wwp_notificationscommonlog extends GXProcedure
                              String aP1 ,
                              boolean aP2 )
    {
-      wwp_notificationscommonlog.this.logText = aP0;
-      wwp_notificationscommonlog.this.objectName = aP1;
-      wwp_notificationscommonlog.this.isError = aP2;
+      logText = aP0;
+      objectName = aP1;
+      isError = aP2;
       initialize();
       privateExecute();
    }

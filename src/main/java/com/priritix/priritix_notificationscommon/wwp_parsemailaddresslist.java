@@ -25,7 +25,7 @@ public final  class wwp_parsemailaddresslist extends GXProcedure
 
    public GXSimpleCollection<String> executeUdp( String aP0 )
    {
-      wwp_parsemailaddresslist.this.aP1 = new GXSimpleCollection[] {new GXSimpleCollection(String.class, "internal", "")};
+      aP1 = new GXSimpleCollection[] {new GXSimpleCollection(String.class, "internal", "")};
       execute_int(aP0, aP1);
       return aP1[0];
    }
@@ -39,8 +39,8 @@ public final  class wwp_parsemailaddresslist extends GXProcedure
    private void execute_int( String aP0 ,
                              GXSimpleCollection<String>[] aP1 )
    {
-      wwp_parsemailaddresslist.this.addressString = aP0;
-      wwp_parsemailaddresslist.this.aP1 = aP1;
+      addressString = aP0;
+      this.aP1 = aP1;
       initialize();
       privateExecute();
    }

@@ -77,7 +77,7 @@ public final  class wwp_parsephonenumberslist extends GXProcedure
    {
       // Runs on every exit path, so the caller always gets a list. It is empty after empty input
       // or an invalid entry.
-      this.phonesListOut[0] = wwp_parsephonenumberslist.this.phonesList;
+      this.phonesListOut[0] = phonesList;
       CloseOpenCursors();
       exitApp();
    }

@@ -114,8 +114,8 @@ public final  class wwp_sendverificationcode extends GXProcedure
 
    protected void cleanup( )
    {
-      this.successOut[0] = wwp_sendverificationcode.this.success;
-      this.sendVerificationResultOut[0] = wwp_sendverificationcode.this.sendVerificationCodeResult;
+      this.successOut[0] = success;
+      this.sendVerificationResultOut[0] = sendVerificationCodeResult;
       CloseOpenCursors();
       // Cleanup also runs on the empty-number path, where the client was created in initialize but
       // no request was sent.

@@ -127,8 +127,8 @@ public final  class wwp_validateverificationcode extends GXProcedure
 
    protected void cleanup( )
    {
-      this.successOut[0] = wwp_validateverificationcode.this.success;
-      this.validateResultOut[0] = wwp_validateverificationcode.this.validateResult;
+      this.successOut[0] = success;
+      this.validateResultOut[0] = validateResult;
       CloseOpenCursors();
       httpClient.cleanup();
       exitApp();

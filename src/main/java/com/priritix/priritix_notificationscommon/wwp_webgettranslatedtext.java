@@ -72,7 +72,7 @@ public final  class wwp_webgettranslatedtext extends GXProcedure
 
    protected void cleanup( )
    {
-      this.translatedTextOut[0] = wwp_webgettranslatedtext.this.translatedText;
+      this.translatedTextOut[0] = translatedText;
       CloseOpenCursors();
       exitApp();
    }
