@@ -40,8 +40,8 @@ public final  class wwp_getstatuscodemessage extends GXProcedure
    private void execute_int( short aP0 ,
                              String[] aP1 )
    {
-      // Both fields are set before initialize(), which resets only message, tempMessage and the
-      // translation holder, so the inputs survive it.
+      // Both fields are set before initialize(), which resets only the message and the translation
+      // holder, so the inputs survive it.
       statusCode = aP0;
       this.aP1 = aP1;
       initialize();
@@ -55,213 +55,161 @@ public final  class wwp_getstatuscodemessage extends GXProcedure
       // out-parameter.
       if ( statusCode == 0 )
       {
-         tempMessage = message;
          // The holder is seeded with the current message. This is always "" here, because
          // initialize() has just cleared it.
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_Ok", "OK", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 1 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_AlreadyLoggedIn", "Already logged in", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 2 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_NotLoggedIn", "Not logged in", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 3 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_CouldNotCompleteLogin", "Could not complete login", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 6 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_InvalidSenderName", "Invalid sender name", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 7 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_InvalidSenderAddress", "Invalid sender address", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 8 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_InvalidUserName", "Invalid user name", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 9 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_InvalidPassword", "Invalid password", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 10 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_CouldNotSendMessage", "Could not send message", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 11 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_NoMessagesToReceive", "No messages to receive", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 12 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_CouldNotDeleteMessage", "Could not delete message", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 13 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_NoMainRecipientSpecified", "No main recipient specified", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 14 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_InvalidRecipient", "Invalid recipient", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 15 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_InvalidAttachment", "Invalid attachment", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 16 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_CouldNotSaveAttachment", "Could not save attachment", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 17 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_InvalidAuthenticationValue", "Invalid Authentication value", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 18 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_NotEnoughMemory", "Not enough memory", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 19 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_ConnectionLost", "Connection lost", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 20 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_TimeoutExceeded", "Timeout exceeded", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 21 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_MemoryAllocationError", "Memory allocation error", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 23 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_AuthenticationMethodUnrecognized", "The server does not recognize any of the supported authentication methods", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 24 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_AuthenticationError", "Authentication error", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 25 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_UserOrPasswordRefused", "User or password refused", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 26 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_NoCurrentMessage", "No current message", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else if ( statusCode == 27 )
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_InvalidNewMessagesValue", "Invalid NewMessages value", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       else
       {
-         tempMessage = message;
-         GXv_char1[0] = tempMessage ;
+         GXv_char1[0] = message ;
          new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_MailStatusCodeMessage_UnknownError", "Unknown error", GXv_char1) ;
-         tempMessage = GXv_char1[0] ;
-         message = tempMessage ;
+         message = GXv_char1[0] ;
       }
       // Must run after the branch: cleanup is what copies the chosen message into aP1[0] for the
       // caller.
@@ -287,14 +235,12 @@ public final  class wwp_getstatuscodemessage extends GXProcedure
    public void initialize( )
    {
       message = "" ;
-      tempMessage = "" ;
       GXv_char1 = new String[1] ;
       Gx_err = (short)(0) ;
    }
 
    private short statusCode ;
    private short Gx_err ;
-   private String tempMessage ;
    private String[] GXv_char1 ;
    private String message ;
    private String[] aP1 ;
