@@ -145,14 +145,14 @@ public final  class SdtWWP_SendVerificationCodeResultSDT extends GxUserType
             readOk = (short)(1) ;
             GXSoapError = (short)(oReader.read()) ;
          }
-         // nOutParmCount is the 1-based position of the child just handled.
+         // nOutParmCount counts the passes of the loop. Children in field order are handled in one
+         // pass, so it is not a child's position.
          nOutParmCount = (short)(nOutParmCount+1) ;
          if ( ( readOk == 0 ) || formatError )
          {
             context.globals.sSOAPErrMsg += "Error reading "+sTagName+GXutil.newLine( ) ;
             context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML() ;
-            // A negative result ends the loop and reports the failing child's position. For
-            // example, a failure on the third child returns -3.
+            // A negative result ends the loop and reports the failing pass, negated.
             GXSoapError = (short)(nOutParmCount*-1) ;
          }
       }
